@@ -50,9 +50,9 @@ public class ThiefMonkeyItemLayer extends GeoRenderLayer<ThiefMonkeyEntity> {
                 poseStack.method_22907(class_7833.field_40716.rotationDegrees(-animatable.field_6283));
 
                 // Apply the bone's rotation to the pose stack
-                poseStack.method_22907(class_7833.field_40714.rotationDegrees(handBone.getRotX()));
-                poseStack.method_22907(class_7833.field_40716.rotationDegrees(handBone.getRotY()));
-                poseStack.method_22907(class_7833.field_40718.rotationDegrees(handBone.getRotZ()));
+                poseStack.method_22907(class_7833.field_40714.rotation(handBone.getRotX()));
+                poseStack.method_22907(class_7833.field_40716.rotation(handBone.getRotY()));
+                poseStack.method_22907(class_7833.field_40718.rotation(handBone.getRotZ()));
 
                 // Fixed offset, scale and 90-degree tilt run after the bone rotation, so they
                 // apply in the hand's local space.
